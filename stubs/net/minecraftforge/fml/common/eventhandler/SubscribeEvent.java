@@ -1,0 +1,8 @@
+// Stand-in for Forge's event subscriber mark.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
