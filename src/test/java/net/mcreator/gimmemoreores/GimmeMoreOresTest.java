@@ -21,7 +21,7 @@ class GimmeMoreOresTest {
 
 	@Test
 	void loadsStorageBlocksWithTabAndModels() {
-		assertNotNull(TabGimmeOresPls.tab);
+		assertEquals("gimmemoreores:zincore", TabGimmeOresPls.tab.func_78016_d().toString());
 		assertSame(TabGimmeOresPls.tab, BlockSilverBlock.block.func_149708_J());
 		assertSame(TabGimmeOresPls.tab, BlockZincBlock.block.func_149708_J());
 		assertFalse(BlockZincBlock.block.canSilkHarvest(null, null, null, null));

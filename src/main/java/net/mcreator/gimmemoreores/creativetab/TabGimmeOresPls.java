@@ -1,8 +1,8 @@
 package net.mcreator.gimmemoreores.creativetab;
 
 import net.mcreator.gimmemoreores.ElementsGimmeMoreOres;
+import net.mcreator.gimmemoreores.block.BlockZincOre;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -24,8 +24,8 @@ public class TabGimmeOresPls extends ElementsGimmeMoreOres.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This tab's icon stack uses a vanilla block field.
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				// This tab's icon stack is the mod's zinc ore.
+				return new ItemStack(BlockZincOre.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)
