@@ -25,7 +25,7 @@ public class TabGimmeOresPls extends ElementsGimmeMoreOres.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This tab's icon stack is the mod's zinc ore.
-				return new ItemStack(BlockZincOre.block, (int) (1));
+				return new ItemStack(BlockZincOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

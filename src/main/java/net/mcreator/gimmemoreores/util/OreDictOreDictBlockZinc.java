@@ -16,6 +16,6 @@ public class OreDictOreDictBlockZinc extends ElementsGimmeMoreOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the zinc block to the shared "blockZinc" entry, so recipes that use that name
 		// accept it. This needs the holder to be filled before init.
-		OreDictionary.registerOre("blockZinc", new ItemStack(BlockZincBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockZinc", new ItemStack(BlockZincBlock.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreDictSilverOre extends ElementsGimmeMoreOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the silver ore under "oreSilver" so recipes that use the shared name accept it.
 		// This relies on the block holder being filled before init.
-		OreDictionary.registerOre("oreSilver", new ItemStack(BlockSilverOre.block, (int) (1)));
+		OreDictionary.registerOre("oreSilver", new ItemStack(BlockSilverOre.block, 1));
 	}
 }

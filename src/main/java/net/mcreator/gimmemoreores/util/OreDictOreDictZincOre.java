@@ -16,6 +16,6 @@ public class OreDictOreDictZincOre extends ElementsGimmeMoreOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the zinc ore under "oreZinc" so recipes that use the shared name accept it. This
 		// relies on the block holder being filled before init.
-		OreDictionary.registerOre("oreZinc", new ItemStack(BlockZincOre.block, (int) (1)));
+		OreDictionary.registerOre("oreZinc", new ItemStack(BlockZincOre.block, 1));
 	}
 }
