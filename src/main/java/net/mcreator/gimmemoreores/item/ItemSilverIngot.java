@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGimmeMoreOres.ModElement.Tag
 public class ItemSilverIngot extends ElementsGimmeMoreOres.ModElement {
 	@GameRegistry.ObjectHolder("gimmemoreores:silveringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSilverIngot(ElementsGimmeMoreOres instance) {
 		super(instance, 17);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGimmeMoreOres.ModElement.Tag
 public class ItemSilverNugget extends ElementsGimmeMoreOres.ModElement {
 	@GameRegistry.ObjectHolder("gimmemoreores:silvernugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSilverNugget(ElementsGimmeMoreOres instance) {
 		super(instance, 18);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGimmeMoreOres.ModElement.Tag
 public class ItemZincIngot extends ElementsGimmeMoreOres.ModElement {
 	@GameRegistry.ObjectHolder("gimmemoreores:zincingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemZincIngot(ElementsGimmeMoreOres instance) {
 		super(instance, 3);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsGimmeMoreOres.ModElement.Tag
 public class ItemZincNugget extends ElementsGimmeMoreOres.ModElement {
 	@GameRegistry.ObjectHolder("gimmemoreores:zincnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemZincNugget(ElementsGimmeMoreOres instance) {
 		super(instance, 4);
 	}

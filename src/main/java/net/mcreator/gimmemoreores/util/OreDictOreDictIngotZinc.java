@@ -16,6 +16,6 @@ public class OreDictOreDictIngotZinc extends ElementsGimmeMoreOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the zinc ingot under "ingotZinc" so recipes that use the shared name accept it.
 		// This relies on the item holder being filled before init.
-		OreDictionary.registerOre("ingotZinc", new ItemStack(ItemZincIngot.block, 1));
+		OreDictionary.registerOre("ingotZinc", new ItemStack(ItemZincIngot.item, 1));
 	}
 }

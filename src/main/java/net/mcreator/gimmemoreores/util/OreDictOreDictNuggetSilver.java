@@ -16,6 +16,6 @@ public class OreDictOreDictNuggetSilver extends ElementsGimmeMoreOres.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Adds the silver nugget under "nuggetSilver" so recipes that use the shared name accept
 		// it. This relies on the item holder being filled before init.
-		OreDictionary.registerOre("nuggetSilver", new ItemStack(ItemSilverNugget.block, 1));
+		OreDictionary.registerOre("nuggetSilver", new ItemStack(ItemSilverNugget.item, 1));
 	}
 }

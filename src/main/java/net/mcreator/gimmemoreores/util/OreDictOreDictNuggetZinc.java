@@ -16,6 +16,6 @@ public class OreDictOreDictNuggetZinc extends ElementsGimmeMoreOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the zinc nugget under "nuggetZinc" so recipes that use the shared name accept it.
 		// This relies on the item holder being filled before init.
-		OreDictionary.registerOre("nuggetZinc", new ItemStack(ItemZincNugget.block, 1));
+		OreDictionary.registerOre("nuggetZinc", new ItemStack(ItemZincNugget.item, 1));
 	}
 }

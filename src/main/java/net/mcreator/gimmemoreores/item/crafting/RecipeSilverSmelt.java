@@ -17,6 +17,6 @@ public class RecipeSilverSmelt extends ElementsGimmeMoreOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One silver ore smelts into one silver ingot and gives 1.0 experience. It runs in init,
 		// so both ore and ingot holders must already be filled.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1), new ItemStack(ItemSilverIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1), new ItemStack(ItemSilverIngot.item, 1), 1F);
 	}
 }

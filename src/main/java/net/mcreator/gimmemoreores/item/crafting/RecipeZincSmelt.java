@@ -17,6 +17,6 @@ public class RecipeZincSmelt extends ElementsGimmeMoreOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One zinc ore smelts into one zinc ingot and gives 11.0 experience per smelt, eleven
 		// times the silver recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockZincOre.block, 1), new ItemStack(ItemZincIngot.block, 1), 11F);
+		GameRegistry.addSmelting(new ItemStack(BlockZincOre.block, 1), new ItemStack(ItemZincIngot.item, 1), 11F);
 	}
 }
